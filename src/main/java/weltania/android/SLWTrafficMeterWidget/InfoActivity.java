@@ -12,6 +12,5 @@ public class InfoActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		// Layout comes from generated R; renaming the XML breaks this constant.
 		setContentView(R.layout.infoactivitylayout);
-		return;
 	}
 }
